@@ -1,0 +1,19 @@
+package com.quadenia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void showsTheBundledWebAppOnEveryLaunch() {
+        Robolectric.setupActivity(MainActivity.class);
+        MainActivity second = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("https://localhost", shadowOf(second.getBridge().getWebView()).getLastLoadedUrl());
+    }
+}
